@@ -28,7 +28,6 @@ public class AdVseApiServiceLocator {
         
         // getRegistry opens no connection, so I/O failures surface here; an unbound name throws
         // NotBoundException.
-        AdVseApi obj = (AdVseApi) registry.lookup("AdVseApi");
-        return obj;
+        return (AdVseApi) registry.lookup("AdVseApi");
     }
 }
